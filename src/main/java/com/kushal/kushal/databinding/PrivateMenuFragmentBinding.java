@@ -1,0 +1,11 @@
+package com.kushal.kushal.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+public class PrivateMenuFragmentBinding extends ViewDataBinding {
+  public PrivateMenuFragmentBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}
